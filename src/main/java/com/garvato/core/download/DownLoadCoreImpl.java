@@ -1,0 +1,4 @@
+package com.garvato.core.download;
+
+public class DownLoadCoreImpl implements IDownLoadCore {
+}

@@ -1,0 +1,4 @@
+package com.garvato.core.download;
+
+public interface IDownLoadCore {
+}

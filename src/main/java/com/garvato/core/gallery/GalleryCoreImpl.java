@@ -1,0 +1,4 @@
+package com.garvato.core.gallery;
+
+public class GalleryCoreImpl implements IGalleryCore, IGalleryPhotoCore {
+}

@@ -1,0 +1,4 @@
+package com.garvato.core.hotlist;
+
+public interface IHotListCore {
+}

@@ -1,0 +1,4 @@
+package com.garvato.core.livemusic;
+
+public class MobileLiveMusicDb implements IMobileLiveMusicDb {
+}

@@ -1,0 +1,4 @@
+package com.garvato.core.shake;
+
+public interface IShakeCore {
+}

@@ -1,0 +1,4 @@
+package com.garvato.core.shake;
+
+public class ShakeCoreImpl implements IShakeCore {
+}

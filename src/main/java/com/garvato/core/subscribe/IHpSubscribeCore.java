@@ -1,0 +1,4 @@
+package com.garvato.core.subscribe;
+
+public interface IHpSubscribeCore {
+}

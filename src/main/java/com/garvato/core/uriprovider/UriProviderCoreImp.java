@@ -1,0 +1,4 @@
+package com.garvato.core.uriprovider;
+
+public class UriProviderCoreImp implements IUriProviderCore {
+}

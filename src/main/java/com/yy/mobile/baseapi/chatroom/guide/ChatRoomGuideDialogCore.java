@@ -1,0 +1,4 @@
+package com.yy.mobile.baseapi.chatroom.guide;
+
+public interface ChatRoomGuideDialogCore {
+}
