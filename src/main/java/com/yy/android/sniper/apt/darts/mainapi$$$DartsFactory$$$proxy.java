@@ -49,85 +49,85 @@ public final class mainapi$$$DartsFactory$$$proxy implements DartsFactory {
         // Keys are interface classes, so a second put for the same interface would replace the
         // earlier entry.
         mDartsMap = new HashMap<>();
-        Darts tin0 = new Darts(true,new Darts.InnerClass() {
+        Darts darts0 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getMobileLiveMusicDbInstance();
             }
         });
-        mDartsMap.put(IMobileLiveMusicDb.class,tin0);
-        Darts tin1 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IMobileLiveMusicDb.class,darts0);
+        Darts darts1 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getUriProviderCoreImpInstance();
             }
         });
-        mDartsMap.put(IUriProviderCore.class,tin1);
-        Darts tin2 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IUriProviderCore.class,darts1);
+        Darts darts2 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getDownLoadCoreImplInstance();
             }
         });
-        mDartsMap.put(IDownLoadCore.class,tin2);
-        Darts tin3 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IDownLoadCore.class,darts2);
+        Darts darts3 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getGalleryCoreImplInstance();
             }
         });
-        mDartsMap.put(IGalleryCore.class,tin3);
+        mDartsMap.put(IGalleryCore.class,darts3);
         // IGalleryCore and the IGalleryPhotoCore entry below both return the same GalleryCoreImpl
         // object, so state changed through one interface is visible through the other.
-        Darts tin4 = new Darts(true,new Darts.InnerClass() {
+        Darts darts4 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getGalleryCoreImplInstance();
             }
         });
-        mDartsMap.put(IGalleryPhotoCore.class,tin4);
-        Darts tin5 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IGalleryPhotoCore.class,darts4);
+        Darts darts5 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getShakeCoreImplInstance();
             }
         });
-        mDartsMap.put(IShakeCore.class,tin5);
-        Darts tin6 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IShakeCore.class,darts5);
+        Darts darts6 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getChatRoomGuideDialogCoreImplInstance();
             }
         });
-        mDartsMap.put(ChatRoomGuideDialogCore.class,tin6);
-        Darts tin7 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(ChatRoomGuideDialogCore.class,darts6);
+        Darts darts7 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getGuidePopImplInstance();
             }
         });
-        mDartsMap.put(IGuidePop.class,tin7);
-        Darts tin8 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IGuidePop.class,darts7);
+        Darts darts8 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getHpSubscribeCoreImplInstance();
             }
         });
-        mDartsMap.put(IHpSubscribeCore.class,tin8);
-        Darts tin9 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(IHpSubscribeCore.class,darts8);
+        Darts darts9 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getNotifyDialogCoreImplInstance();
             }
         });
-        mDartsMap.put(NotifyDialogCore.class,tin9);
-        Darts tin10 = new Darts(true,new Darts.InnerClass() {
+        mDartsMap.put(NotifyDialogCore.class,darts9);
+        Darts darts10 = new Darts(true,new Darts.InnerClass() {
             @Override
             public Object getImplInstance() {
                 return mainapi$$$DartsFactory$$$proxy.getHotListCoreImplInstance();
             }
         });
-        mDartsMap.put(IHotListCore.class,tin10);
+        mDartsMap.put(IHotListCore.class,darts10);
     }
 
     /**
